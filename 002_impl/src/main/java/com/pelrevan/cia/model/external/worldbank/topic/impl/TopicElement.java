@@ -52,7 +52,7 @@ public class TopicElement implements Serializable {
 	}
 
 	@Lob
-	@Column(name = "SOURCE_NOTE")
+	@Column(name = "SOURCE_NOTE", length = Integer.MAX_VALUE)
 	public String getSourceNote() {
 		return sourceNote;
 	}
