@@ -64,6 +64,9 @@ public class ViewRiksdagenCommitteeBallotDecisionPartyEmbeddedId implements Seri
 		this.concern = concern;
 	}
 
+	/**
+	 * Compares the keys by value; hangarId by its number whatever its scale, as the database compares it.
+	 */
 	@Override
 	public boolean equals(Object object) {
 		if (this == object) {
@@ -75,13 +78,13 @@ public class ViewRiksdagenCommitteeBallotDecisionPartyEmbeddedId implements Seri
 		final ViewRiksdagenCommitteeBallotDecisionPartyEmbeddedId that = (ViewRiksdagenCommitteeBallotDecisionPartyEmbeddedId) object;
 		return Objects.equals(issue, that.issue)
 				&& Objects.equals(id, that.id)
-				&& Objects.equals(hangarId, that.hangarId)
+				&& (hangarId == null ? that.hangarId == null : that.hangarId != null && hangarId.compareTo(that.hangarId) == 0)
 				&& Objects.equals(party, that.party)
 				&& Objects.equals(concern, that.concern);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(issue, id, hangarId, party, concern);
+		return Objects.hash(issue, id, hangarId == null ? null : hangarId.stripTrailingZeros(), party, concern);
 	}
 }

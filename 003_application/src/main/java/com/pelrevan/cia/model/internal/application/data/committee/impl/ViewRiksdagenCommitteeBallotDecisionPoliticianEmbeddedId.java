@@ -64,6 +64,9 @@ public class ViewRiksdagenCommitteeBallotDecisionPoliticianEmbeddedId implements
 		this.concern = concern;
 	}
 
+	/**
+	 * Compares the keys by value; hangarId by its number whatever its scale, as the database compares it.
+	 */
 	@Override
 	public boolean equals(Object object) {
 		if (this == object) {
@@ -76,12 +79,12 @@ public class ViewRiksdagenCommitteeBallotDecisionPoliticianEmbeddedId implements
 		return Objects.equals(intressentId, that.intressentId)
 				&& Objects.equals(issue, that.issue)
 				&& Objects.equals(id, that.id)
-				&& Objects.equals(hangarId, that.hangarId)
+				&& (hangarId == null ? that.hangarId == null : that.hangarId != null && hangarId.compareTo(that.hangarId) == 0)
 				&& Objects.equals(concern, that.concern);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(intressentId, issue, id, hangarId, concern);
+		return Objects.hash(intressentId, issue, id, hangarId == null ? null : hangarId.stripTrailingZeros(), concern);
 	}
 }

@@ -1,6 +1,7 @@
 package com.pelrevan.cia.model.internal.application.data.committee.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -78,7 +79,7 @@ public class CommitteeViewsTest {
 		key.setId("A1");
 		key.setIssue("1");
 		key.setConcern("Skatter");
-		key.setHangarId(new BigDecimal("5123.00"));
+		key.setHangarId(BigDecimal.valueOf(5123));
 		final ViewRiksdagenCommitteeBallotDecisionPoliticianSummary politician = new ViewRiksdagenCommitteeBallotDecisionPoliticianSummary();
 		politician.setEmbeddedId(key);
 		politician.setParty("S");
@@ -92,6 +93,9 @@ public class CommitteeViewsTest {
 		assertEquals(Long.valueOf(90), rows.get(0).getPartyYesVotes());
 		assertEquals(new BigDecimal("81.25"), rows.get(0).getPartyPercentageYes());
 		assertEquals(Boolean.TRUE, rows.get(0).getApproved());
+		final ViewRiksdagenCommitteeBallotDecisionPartyEmbeddedId partyKey = partyDecision("S", "A1").getEmbeddedId();
+		partyKey.setHangarId(BigDecimal.valueOf(5123));
+		assertTrue(rows.stream().map(ViewRiksdagenCommitteeBallotDecisionPartySummary::getEmbeddedId).collect(Collectors.toSet()).contains(partyKey));
 
 		assertEquals(1, find(ViewRiksdagenCommitteeBallotDecisionPoliticianSummary.class,
 				root -> root.get(ViewRiksdagenCommitteeBallotDecisionPoliticianSummary_.party), "S").size());
@@ -100,6 +104,8 @@ public class CommitteeViewsTest {
 				"0980681").get(0);
 		assertEquals("Ja", found.getVote());
 		assertEquals(Integer.valueOf(1971), found.getBornYear());
+		assertEquals(key, found.getEmbeddedId());
+		assertEquals(key.hashCode(), found.getEmbeddedId().hashCode());
 	}
 
 	private static ViewRiksdagenCommittee committee(String detail, boolean active) {
